@@ -1,0 +1,19 @@
+package net.mcreator.gtaahhmoney.procedures;
+
+import net.mcreator.gtaahhmoney.network.GtaahhmoneyModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets guicollor to 1, which Collour2Procedure checks, then syncs it from the server.
+ */
+public class Collor2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			GtaahhmoneyModVariables.PlayerVariables _vars = entity.getData(GtaahhmoneyModVariables.PLAYER_VARIABLES);
+			_vars.guicollor = 1;
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}

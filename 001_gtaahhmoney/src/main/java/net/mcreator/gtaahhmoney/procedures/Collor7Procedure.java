@@ -1,0 +1,19 @@
+package net.mcreator.gtaahhmoney.procedures;
+
+import net.mcreator.gtaahhmoney.network.GtaahhmoneyModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets guicollor to 6, which Collour7Procedure checks, then syncs it from the server.
+ */
+public class Collor7Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			GtaahhmoneyModVariables.PlayerVariables _vars = entity.getData(GtaahhmoneyModVariables.PLAYER_VARIABLES);
+			_vars.guicollor = 6;
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}

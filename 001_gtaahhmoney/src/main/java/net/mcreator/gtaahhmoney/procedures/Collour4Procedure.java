@@ -1,0 +1,13 @@
+package net.mcreator.gtaahhmoney.procedures;
+
+import net.mcreator.gtaahhmoney.network.GtaahhmoneyModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Collour4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when guicollor is exactly 3, as Collor4Procedure sets it.
+		return entity.getData(GtaahhmoneyModVariables.PLAYER_VARIABLES).guicollor == 3;
+	}
+}

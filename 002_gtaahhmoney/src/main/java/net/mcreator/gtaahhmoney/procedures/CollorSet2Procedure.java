@@ -1,0 +1,19 @@
+package net.mcreator.gtaahhmoney.procedures;
+
+import net.mcreator.gtaahhmoney.network.GtaahhmoneyModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CollorSet2Procedure {
+	/**
+	 * Stores 2 in guicollor and syncs it. Entities without the capability are left unchanged.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double _setval = 2;
+		entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.guicollor = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

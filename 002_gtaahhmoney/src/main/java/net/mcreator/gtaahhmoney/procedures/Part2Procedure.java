@@ -1,0 +1,21 @@
+package net.mcreator.gtaahhmoney.procedures;
+
+import net.mcreator.gtaahhmoney.network.GtaahhmoneyModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets showgui to 0, the value for which ShowguiProcedure returns true.
+ */
+public class Part2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 0;
+			entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.showgui = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
