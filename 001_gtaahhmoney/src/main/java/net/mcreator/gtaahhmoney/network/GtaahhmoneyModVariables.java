@@ -3,6 +3,7 @@ package net.mcreator.gtaahhmoney.network;
 import java.util.function.Supplier;
 
 import net.mcreator.gtaahhmoney.GtaahhmoneyMod;
+import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -13,6 +14,13 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -32,6 +40,12 @@ public class GtaahhmoneyModVariables {
 	 * serializable, it is saved and loaded through serializeNBT and deserializeNBT.
 	 */
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
+	/**
+	 * The name the Forge-side procedures read the same PlayerVariables by: each player's provider
+	 * answers with its attachment.
+	 */
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -64,6 +78,18 @@ public class GtaahhmoneyModVariables {
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (event.getEntity() instanceof ServerPlayer player)
 				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void attachPlayerVariablesCapability(AttachCapabilitiesEvent<Entity> event) {
+			// The attachment is read anew on each call, so the capability follows setData, as on clone.
+			if (event.getObject() instanceof Player player)
+				event.addCapability(ResourceLocation.fromNamespaceAndPath("gtaahhmoney", "player_variables"), new ICapabilityProvider() {
+					@Override
+					public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+						return capability == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> player.getData(PLAYER_VARIABLES)).cast() : LazyOptional.empty();
+					}
+				});
 		}
 
 		@SubscribeEvent
