@@ -1,6 +1,7 @@
 package net.mcreator.gtaahhmoney;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ class DropMoneyTest extends HostTest {
 		assertEquals(List.of("money_2 1.5 0.5", "money_5 1.5 0.5", "money_10 1.5 0.5", "money_50 1.5 0.5"), stacks());
 		assertEquals(3, client("Steve").Money);
 		for (Entity stack : host.level.entities)
-			assertEquals(true, stack.yRot >= 0 && stack.yRot < 360);
+			assertTrue(stack.yRot >= 0 && stack.yRot < 360);
 	}
 
 	@Test
@@ -57,8 +58,8 @@ class DropMoneyTest extends HostTest {
 				run("Steve", "/setblock " + block + " stone");
 			}
 			run("Steve", "/dropmoney " + bill);
-			assertEquals(List.of(1.5, -0.5, 0.5, 0.5), host.level.entities.stream().filter(entity -> !(entity instanceof Player)).map(entity -> entity.x).toList(), bill);
-			assertEquals(List.of(0.5, 0.5, 1.5, -0.5), host.level.entities.stream().filter(entity -> !(entity instanceof Player)).map(entity -> entity.z).toList(), bill);
+			String stack = "money_" + bill;
+			assertEquals(List.of(stack + " 1.5 0.5", stack + " -0.5 0.5", stack + " 0.5 1.5", stack + " 0.5 -0.5"), stacks());
 			assertEquals(200 - 4 * Double.parseDouble(bill), client("Steve").Money);
 		}
 	}
