@@ -29,7 +29,7 @@ class MoneyCommandsTest extends HostTest {
 		run("Steve", "/pay Alex 0");
 		run("Steve", "/pay Alex -5");
 		run("Steve", "/pay Alex 50.01");
-		assertEquals("An unexpected error occurred trying to execute that command", host.command("Steve", "/pay Bob 5"));
+		assertEquals("No entity was found", host.command("Steve", "/pay Bob 5"));
 		assertEquals(50, server("Steve").Money);
 		assertEquals(0, server("Alex").Money);
 		run("Steve", "/pay Alex 50");

@@ -10,9 +10,11 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 
 public class PayProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
+		// An unknown playername is reported to the sender before anything changes.
+		EntityArgument.m_91452_(arguments, "playername");
 		// The amount must be positive and no more than the sender's balance, so paying the whole
 		// balance leaves exactly 0.
 		if (DoubleArgumentType.getDouble(arguments, "howmuch") > 0
