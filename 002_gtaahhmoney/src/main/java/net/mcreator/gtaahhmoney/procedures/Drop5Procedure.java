@@ -5,7 +5,6 @@ import net.mcreator.gtaahhmoney.network.GtaahhmoneyModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -29,7 +28,7 @@ public class Drop5Procedure {
 				if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z)) && world.m_46859_(BlockPos.m_274561_(x - 1, y, z)) && world.m_46859_(BlockPos.m_274561_(x, y, z + 1))
 						&& world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) GtaahhmoneyModEntities.MONEY_5.get()).m_262496_(_level, BlockPos.m_274561_(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = GtaahhmoneyModEntities.MONEY_5.get().m_262496_(_level, BlockPos.m_274561_(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360f);
 						}
@@ -47,7 +46,7 @@ public class Drop5Procedure {
 					// The order of the branches sets the preference: x+1, then x-1, then z+1, then
 					// z-1.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) GtaahhmoneyModEntities.MONEY_5.get()).m_262496_(_level, BlockPos.m_274561_(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = GtaahhmoneyModEntities.MONEY_5.get().m_262496_(_level, BlockPos.m_274561_(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360f);
 						}
@@ -61,7 +60,7 @@ public class Drop5Procedure {
 					}
 				} else if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z))) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) GtaahhmoneyModEntities.MONEY_5.get()).m_262496_(_level, BlockPos.m_274561_(x - 1, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = GtaahhmoneyModEntities.MONEY_5.get().m_262496_(_level, BlockPos.m_274561_(x - 1, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360f);
 						}
@@ -75,7 +74,7 @@ public class Drop5Procedure {
 					}
 				} else if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1))) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) GtaahhmoneyModEntities.MONEY_5.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z + 1), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = GtaahhmoneyModEntities.MONEY_5.get().m_262496_(_level, BlockPos.m_274561_(x, y, z + 1), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360f);
 						}
@@ -89,7 +88,7 @@ public class Drop5Procedure {
 					}
 				} else if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) GtaahhmoneyModEntities.MONEY_5.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z - 1), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = GtaahhmoneyModEntities.MONEY_5.get().m_262496_(_level, BlockPos.m_274561_(x, y, z - 1), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360f);
 						}
