@@ -12,11 +12,11 @@ import net.minecraft.world.entity.Entity;
  * gives 62.5.
  */
 public class AddmoneyprocedureProcedure {
-	public static void execute(CommandContext<CommandSourceStack> cmdcontext, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
 		double newvalue = (entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GtaahhmoneyModVariables.PlayerVariables())).Money
-				+ (double) DoubleArgumentType.getDouble(cmdcontext, "Money");
+				+ DoubleArgumentType.getDouble(arguments, "Money");
 		// If the entity has no capability, nothing is stored and the sum built from the default
 		// above is dropped.
 		entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
