@@ -49,11 +49,10 @@ public class GtaahhmoneyModEntities {
 
 	/**
 	 * The same registryname serves as the registry key and as the argument to m_20712_, so the two
-	 * always match. The cast is unchecked, but it holds because the builder is already typed with
-	 * T.
+	 * always match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
