@@ -10,9 +10,8 @@ public class CollorSet3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 3;
 		entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.guicollor = _setval;
+			capability.guicollor = 3;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -10,9 +10,8 @@ public class CollorSet4Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 4;
 		entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.guicollor = _setval;
+			capability.guicollor = 4;
 			capability.syncPlayerVariables(entity);
 		});
 	}

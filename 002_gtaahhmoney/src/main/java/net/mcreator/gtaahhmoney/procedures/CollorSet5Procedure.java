@@ -10,9 +10,8 @@ public class CollorSet5Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 5;
 		entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.guicollor = _setval;
+			capability.guicollor = 5;
 			capability.syncPlayerVariables(entity);
 		});
 	}

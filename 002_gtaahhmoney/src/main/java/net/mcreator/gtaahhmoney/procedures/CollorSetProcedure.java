@@ -10,9 +10,8 @@ public class CollorSetProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 0;
 		entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.guicollor = _setval;
+			capability.guicollor = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -141,10 +141,9 @@ public class Drop10Procedure {
 				}
 			} else {
 				// No free space beside the player to drop the money: show the warning instead
-				double _setval = 40;
 				// Money is left as is in this branch. Only showwarn changes, to 40, and is synced.
 				entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.showwarn = _setval;
+					capability.showwarn = 40;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -111,10 +111,9 @@ public class Drop5Procedure {
 				}
 			} else {
 				// no free spot around to drop the money: show the warning
-				double _setval = 40;
 				// Only showwarn changes here, to 40. The balance stays as it was.
 				entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.showwarn = _setval;
+					capability.showwarn = 40;
 					capability.syncPlayerVariables(entity);
 				});
 			}

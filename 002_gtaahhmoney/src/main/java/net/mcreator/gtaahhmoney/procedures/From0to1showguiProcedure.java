@@ -11,9 +11,8 @@ public class From0to1showguiProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 1;
 			entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.showgui = _setval;
+				capability.showgui = 1;
 				capability.syncPlayerVariables(entity);
 			});
 		}

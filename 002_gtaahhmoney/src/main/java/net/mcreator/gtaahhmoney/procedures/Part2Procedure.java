@@ -11,9 +11,8 @@ public class Part2Procedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 0;
 			entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.showgui = _setval;
+				capability.showgui = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -14,9 +14,8 @@ public class SetmoneyProcedure {
 		{
 			// The balance is replaced with the Money argument as given, with no bound or sign
 			// check here. Nothing changes when the capability is absent.
-			double _setval = DoubleArgumentType.getDouble(arguments, "Money");
 			entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Money = _setval;
+				capability.Money = DoubleArgumentType.getDouble(arguments, "Money");
 				capability.syncPlayerVariables(entity);
 			});
 		}
