@@ -30,8 +30,7 @@ public class Drop10Procedure {
 							// null-checked before use.
 							Entity spawnEntity(LevelAccessor world, EntityType<?> entityType, double x, double y, double z) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = entityType.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-									return entityToSpawn;
+									return entityType.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								}
 								return null;
 							}
@@ -54,8 +53,7 @@ public class Drop10Procedure {
 							Entity _ent = new Object() {
 								Entity spawnEntity(LevelAccessor world, EntityType<?> entityType, double x, double y, double z) {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = entityType.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-										return entityToSpawn;
+										return entityType.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									}
 									return null;
 								}
@@ -74,8 +72,7 @@ public class Drop10Procedure {
 								Entity _ent = new Object() {
 									Entity spawnEntity(LevelAccessor world, EntityType<?> entityType, double x, double y, double z) {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = entityType.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-											return entityToSpawn;
+											return entityType.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										}
 										return null;
 									}
@@ -94,8 +91,7 @@ public class Drop10Procedure {
 									Entity _ent = new Object() {
 										Entity spawnEntity(LevelAccessor world, EntityType<?> entityType, double x, double y, double z) {
 											if (world instanceof ServerLevel _level) {
-												Entity entityToSpawn = entityType.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-												return entityToSpawn;
+												return entityType.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 											}
 											return null;
 										}
@@ -114,8 +110,7 @@ public class Drop10Procedure {
 										Entity _ent = new Object() {
 											Entity spawnEntity(LevelAccessor world, EntityType<?> entityType, double x, double y, double z) {
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = entityType.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-													return entityToSpawn;
+													return entityType.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 												}
 												return null;
 											}
