@@ -11,6 +11,6 @@ public class MoneyShowProcedure {
 			return "";
 		// There are no grouping separators and at most three decimals, so 1234.5678 shows as
 		// 1234.568$.
-		return "" + new DecimalFormat("############.###$").format(entity.getData(GtaahhmoneyModVariables.PLAYER_VARIABLES).Money);
+		return new DecimalFormat("############.###$").format(entity.getData(GtaahhmoneyModVariables.PLAYER_VARIABLES).Money);
 	}
 }

@@ -11,8 +11,7 @@ public class BindProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ""
-				+ new java.text.DecimalFormat("############$")
-						.format((entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GtaahhmoneyModVariables.PlayerVariables())).Money);
+		return new java.text.DecimalFormat("############$")
+				.format((entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GtaahhmoneyModVariables.PlayerVariables())).Money);
 	}
 }

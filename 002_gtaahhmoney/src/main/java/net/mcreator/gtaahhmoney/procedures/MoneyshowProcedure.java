@@ -11,8 +11,7 @@ public class MoneyshowProcedure {
 			return "";
 		// No grouping, up to three decimals, and a literal $ suffix: 1234.5678 shows as 1234.568$,
 		// and 5 shows as 5$.
-		return ""
-				+ new DecimalFormat("############.###$")
-						.format((entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GtaahhmoneyModVariables.PlayerVariables())).Money);
+		return new DecimalFormat("############.###$")
+				.format((entity.getCapability(GtaahhmoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GtaahhmoneyModVariables.PlayerVariables())).Money);
 	}
 }
