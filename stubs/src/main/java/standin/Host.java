@@ -182,7 +182,7 @@ public class Host {
 	/** What /kill does: a new player at the spawn point, cloned from the dead one, on a new client player. */
 	private void respawn(ServerPlayer dead) {
 		ServerPlayer player = new ServerPlayer(level, dead.name);
-		GAME_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		GAME_BUS.post(new PlayerEvent.Clone(player, dead));
 		player.connection = dead.connection;
 		player.connection.client.player = new LocalPlayer(player.connection.client.level, dead.name);
 		level.entities.set(level.entities.indexOf(dead), player);

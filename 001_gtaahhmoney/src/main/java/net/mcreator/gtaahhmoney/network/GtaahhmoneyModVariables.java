@@ -102,8 +102,6 @@ public class GtaahhmoneyModVariables {
 			clone.showwarn = original.showwarn;
 			clone.guicollor = original.guicollor;
 			clone.showgui = original.showgui;
-			if (!event.isWasDeath()) {
-			}
 			event.getEntity().setData(PLAYER_VARIABLES, clone);
 		}
 	}
